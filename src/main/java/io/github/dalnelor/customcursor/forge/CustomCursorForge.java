@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CustomCursorForge {
     public CustomCursorForge() {
         // Shared init gets a Forge-backed check of whether a given mod id is loaded.
-        CustomCursorInit.entrypoint((String it)->ModList.get().isLoaded(it));
+        CustomCursorInit.entrypoint(modId -> ModList.get().isLoaded(modId));
         MinecraftForge.registerConfigScreen(CursorEditScreen::createCursorEditScreen);
     }
 }
